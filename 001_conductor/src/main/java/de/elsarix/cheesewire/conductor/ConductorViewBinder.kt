@@ -11,6 +11,7 @@ class ConductorViewBinder(controller: Controller): ViewBinder(findView(controlle
   init {
     // Clear the bindings once the controller's view has been destroyed.
     controller.addLifecycleListener(object: Controller.LifecycleListener() {
+      // Conductor may recreate a controller's view, so reset after each destroy.
       override fun postDestroyView(controller: Controller) {
         reset()
       }
